@@ -1,4 +1,4 @@
-// Forge 1.7.10 stand-in: an event bus calling the @SubscribeEvent methods that take each event.
+// Forge 1.7.10 stand-in: an event bus for @SubscribeEvent methods.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;

@@ -24,7 +24,7 @@ public class FoodClass {
 	public static void initializeItem() {
 		rawMutton = new ItemFood(4, 1.2F, true).func_77655_b("RawMutton").func_111206_d("mutton:rawmutton").func_77637_a(CreativeTabs.field_78039_h);
 
-		cookedMutton = new ItemFood(6, 9.6F, true).func_77655_b("CookedMutton").func_111206_d("mutton:cookedmutton").func_77637_a(CreativeTabs.field_78039_h);
+		cookedMutton = new ItemFood(6, 0.8F, true).func_77655_b("CookedMutton").func_111206_d("mutton:cookedmutton").func_77637_a(CreativeTabs.field_78039_h);
 	}
 
 

@@ -25,7 +25,7 @@ public class MuttonMod {
 		// Items are built and registered in preInit so they exist before init, where the drop
 		// handler that hands them out is registered.
 		itemRawMutton = new ItemFood(4, 1.2F, true).func_77655_b("ItemRawMutton").func_111206_d("mutton:itemrawmutton");
-		itemCookedMutton = new ItemFood(6, 9.6F, true).func_77655_b("ItemCookedMutton").func_111206_d("mutton:itemcookedmutton");
+		itemCookedMutton = new ItemFood(6, 0.8F, true).func_77655_b("ItemCookedMutton").func_111206_d("mutton:itemcookedmutton");
 	    // Register under the unlocalized name without its "item." prefix
 	    GameRegistry.registerItem(itemRawMutton, itemRawMutton.func_77658_a().substring(5));
 	    // substring(5) assumes the unlocalized name starts with "item."; any shorter name throws,
