@@ -1,6 +1,7 @@
 package com.ixvavel.muttonmod;
 
 import com.ixvavel.handler.DropHandler;
+
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
